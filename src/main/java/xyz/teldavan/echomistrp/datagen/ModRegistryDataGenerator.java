@@ -1,0 +1,25 @@
+package xyz.teldavan.echomistrp.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
+	public ModRegistryDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
+	}
+
+	@Override
+	protected void configure(class_7225.class_7874 registries, Entries entries) {
+		// Writes every trim material that the registry builder's bootstrap added.
+		entries.addAll(registries.method_46762(class_7924.field_42083));
+	}
+
+	@Override
+	public String method_10321() {
+		return "Trim materials";
+	}
+}
