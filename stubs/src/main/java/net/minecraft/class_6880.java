@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryEntry (class_6880).
+package net.minecraft;
+
+public interface class_6880<T> {
+	T value();
+
+	record class_6883<T>(class_5321<T> registryKey, T value) implements class_6880<T> {
+		public class_5321<T> method_40237() { return registryKey; }
+	}
+}
