@@ -14,18 +14,23 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1088;
+import net.minecraft.class_1092;
+import net.minecraft.class_1761;
+import net.minecraft.class_7923;
+import net.minecraft.class_918;
 
 public final class Game {
 	private static final Set<String> ran = new HashSet<>();
 	// The client's item renderer, over the models loaded at client start.
-	public static net.minecraft.class_918 itemRenderer;
+	public static class_918 itemRenderer;
 
 	public static synchronized void start() {
 		startMain();
 		if (ran.add("client")) {
 			entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 			// after the client entrypoints
-			itemRenderer = new net.minecraft.class_918(new net.minecraft.class_1092(new net.minecraft.class_1088()));
+			itemRenderer = new class_918(new class_1092(new class_1088()));
 		}
 	}
 
@@ -54,6 +59,11 @@ public final class Game {
 			return;
 		}
 		start();
-		// TODO tab
+		// A player opening each creative tab: its title, then each entry's name.
+		for (class_1761 tab : class_7923.field_44687) {
+			tab.method_47306(new class_1761.class_8128());
+			System.out.println(tab.method_7737().getString());
+			tab.method_47313().forEach(stack -> System.out.println(stack.method_7964().getString()));
+		}
 	}
 }

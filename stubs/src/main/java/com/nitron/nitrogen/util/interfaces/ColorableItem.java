@@ -1,0 +1,12 @@
+// Stand-in for Nitrogen's ColorableItem.
+package com.nitron.nitrogen.util.interfaces;
+
+import net.minecraft.class_1799;
+
+public interface ColorableItem {
+	int startColor(class_1799 itemStack);
+
+	int endColor(class_1799 itemStack);
+
+	int backgroundColor(class_1799 itemStack);
+}
