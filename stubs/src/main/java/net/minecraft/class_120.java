@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ConditionalLootFunction (class_120): the builder of a function with conditions.
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_120 {
 	public abstract static class class_121 implements class_117.class_118 {

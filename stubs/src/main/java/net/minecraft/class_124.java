@@ -6,5 +6,7 @@ public enum class_124 {
 
 	final int field_1053;
 
-	class_124(int colorValue) { field_1053 = colorValue; }
+	class_124(int colorValue) {
+		field_1053 = colorValue;
+	}
 }

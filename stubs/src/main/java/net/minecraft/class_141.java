@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's SetCountLootFunction (class_141).
 package net.minecraft;
 
-import java.util.*;
+import java.util.List;
+import java.util.Random;
 
 import com.google.common.collect.ImmutableMap;
 

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ShapelessRecipeJsonBuilder (class_2450).
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public record class_2450(class_7800 category, class_1792 output, int count, List<Object> ingredients) implements class_5797 {
 	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) {
@@ -13,7 +14,9 @@ public record class_2450(class_7800 category, class_1792 output, int count, List
 		return this;
 	}
 
-	public class_2450 method_10442(String name, class_175 criterion) { return this; }
+	public class_2450 method_10442(String name, class_175 criterion) {
+		return this;
+	}
 
 	public void method_17972(class_8790 exporter, class_2960 id) {
 		exporter.accept(id, class_2446.recipe("crafting_shapeless", output, count, "category", category.crafting, "ingredients", ingredients));

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's TagProvider (class_2474): writes each tag as {"values": [ids]}.
 package net.minecraft;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;

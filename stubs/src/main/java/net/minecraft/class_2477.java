@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Language (class_2477).
 package net.minecraft;
 
-import java.net.*;
-import java.nio.file.*;
-import java.util.*;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.Gson;
 
@@ -24,6 +27,11 @@ public final class class_2477 {
 		}
 	}
 
-	public static class_2477 method_10517() { return field_11486; }
-	public String method_48307(String key) { return translations.getOrDefault(key, key); }
+	public static class_2477 method_10517() {
+		return field_11486;
+	}
+
+	public String method_48307(String key) {
+		return translations.getOrDefault(key, key);
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public final class class_3532 {
-	public static float method_15363(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+	public static float method_15363(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
 }

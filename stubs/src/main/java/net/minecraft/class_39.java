@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's LootTables (class_39): vanilla loot table keys, loaded as the server loads them.
 package net.minecraft;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;

@@ -1,14 +1,21 @@
 // Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public record class_4910(Map<String, Object> files) {
 	static final String[] SIDES = {"bottom", "side", "top"};
 
-	public class_4912 method_25650(class_2248 block) { return new class_4912(block); }
+	public class_4912 method_25650(class_2248 block) {
+		return new class_4912(block);
+	}
 
-	public void method_25641(class_2248 block) { method_25650(block); }
+	public void method_25641(class_2248 block) {
+		method_25650(block);
+	}
 
 	static Object variant(String model, int x, int y) {
 		Map<String, Object> variant = new TreeMap<>(Map.of("model", model));
@@ -27,7 +34,9 @@ public record class_4910(Map<String, Object> files) {
 			state(block, "variants", Map.of("", variant(model(block, "", "cube_all", "all"), 0, 0)), base);
 		}
 
-		String name(class_2248 block) { return class_7923.field_41175.method_10221(block).toString().replace(":", ":block/"); }
+		String name(class_2248 block) {
+			return class_7923.field_41175.method_10221(block).toString().replace(":", ":block/");
+		}
 
 		String model(class_2248 block, String suffix, String parent, String... keys) {
 			String name = name(block) + suffix;
@@ -45,7 +54,8 @@ public record class_4910(Map<String, Object> files) {
 			String[] models = {model(stairs, "", "stairs", SIDES), model(stairs, "_inner", "inner_stairs", SIDES), model(stairs, "_outer", "outer_stairs", SIDES)};
 			Map<String, Object> variants = new TreeMap<>();
 			for (int i = 0; i < 40; i++) {
-				int top = i / 5 % 2, s = i % 5;
+				int top = i / 5 % 2;
+				int s = i % 5;
 				variants.put("facing=" + "east south west north".split(" ")[i / 10] + ",half=" + (top > 0 ? "top" : "bottom") + ",shape="
 						+ "straight inner_left inner_right outer_left outer_right".split(" ")[s],
 						variant(models[(s + 1) / 2], top * 180, (i / 10 + (s > 0 ? top - s % 2 : 0) + 4) % 4 * 90));

@@ -10,5 +10,7 @@ public record class_4915(Map<String, Object> files) {
 	}
 
 	// Without the trim overrides.
-	public void method_48523(class_1738 armor) { method_25733(armor, class_4943.field_22938); }
+	public void method_48523(class_1738 armor) {
+		method_25733(armor, class_4943.field_22938);
+	}
 }

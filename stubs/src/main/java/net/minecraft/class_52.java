@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's LootTable (class_52).
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 
 import com.google.common.collect.ImmutableMap;
 

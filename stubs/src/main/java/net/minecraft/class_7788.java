@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's BlockLootTableGenerator (class_7788): each block's loot table by block id.
 package net.minecraft;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
 
 import com.google.common.collect.ImmutableMap;
 

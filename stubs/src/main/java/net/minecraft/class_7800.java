@@ -6,5 +6,7 @@ public enum class_7800 {
 
 	final String crafting;
 
-	class_7800(String crafting) { this.crafting = crafting; }
+	class_7800(String crafting) {
+		this.crafting = crafting;
+	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's RegistryBuilder (class_7877): registries that bootstrap functions fill.
 package net.minecraft;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class class_7877 {
 	private final Map<class_5321<?>, class_7882<?>> field_40941 = new LinkedHashMap<>();

@@ -7,7 +7,11 @@ public record class_8074(Object recipe) {
 				"base", class_2446.ingredient(base), "addition", class_2446.ingredient(addition)));
 	}
 
-	public class_8074 method_48536(String name, class_175 criterion) { return this; }
+	public class_8074 method_48536(String name, class_175 criterion) {
+		return this;
+	}
 
-	public void method_48537(class_8790 exporter, class_2960 id) { exporter.accept(id, recipe); }
+	public void method_48537(class_8790 exporter, class_2960 id) {
+		exporter.accept(id, recipe);
+	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Fabric API's Event: listeners called in order through one invoker.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 public final class Event<T> {

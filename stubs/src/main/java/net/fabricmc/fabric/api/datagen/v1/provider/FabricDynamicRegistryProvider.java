@@ -1,7 +1,8 @@
 // Stand-in for Fabric API's FabricDynamicRegistryProvider: writes data/<ns>/<registry>/<path>.json per entry.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;

@@ -1,13 +1,16 @@
 // Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.*;
+import net.minecraft.class_2405;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+import net.minecraft.class_7403;
 
 public abstract class FabricRecipeProvider extends class_2446 {
 	final FabricDataOutput output;
@@ -27,5 +30,7 @@ public abstract class FabricRecipeProvider extends class_2446 {
 		return CompletableFuture.allOf(files.values().toArray(CompletableFuture[]::new));
 	}
 
-	public String method_10321() { return "Recipes"; }
+	public String method_10321() {
+		return "Recipes";
+	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Fabric API's FabricTagProvider: tags of a static registry's entries.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
