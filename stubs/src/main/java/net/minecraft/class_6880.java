@@ -5,8 +5,5 @@ public interface class_6880<T> {
 	T value();
 
 	record class_6883<T>(class_5321<T> registryKey, T value) implements class_6880<T> {
-		public class_5321<T> method_40237() {
-			return registryKey;
-		}
 	}
 }
