@@ -20,14 +20,14 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
 	@Override
 	protected void method_10514(class_7225.class_7874 wrapperLookup) {
-		// Every cuprolite block goes in this tag and the next one; the grate stairs and slab are
-		// left out of both.
+		// Every cuprolite block goes in this tag and the next one.
 		getOrCreateTagBuilder(class_3481.field_33715).add(ModBlocks.CUPROLITE_BLOCK).add(ModBlocks.CUPROLITE_STAIRS)
 				.add(ModBlocks.CUPROLITE_SLAB).add(ModBlocks.CUPROLITE_WALL).add(ModBlocks.CUPROLITE_BRICKS)
 				.add(ModBlocks.CUPROLITE_BRICK_STAIRS).add(ModBlocks.CUPROLITE_BRICK_SLAB).add(ModBlocks.CUPROLITE_BRICK_WALL)
 				.add(ModBlocks.CUPROLITE_TILES).add(ModBlocks.CUPROLITE_TILE_STAIRS).add(ModBlocks.CUPROLITE_TILE_SLAB)
 				.add(ModBlocks.CUPROLITE_TILE_WALL).add(ModBlocks.CHISELED_CUPROLITE).add(ModBlocks.CUPROLITE_PILLAR)
-				.add(ModBlocks.CUPROLITE_BULB).add(ModBlocks.CUPROLITE_GRATE);
+				.add(ModBlocks.CUPROLITE_BULB).add(ModBlocks.CUPROLITE_GRATE).add(ModBlocks.CUPROLITE_GRATE_STAIRS)
+				.add(ModBlocks.CUPROLITE_GRATE_SLAB);
 
 		// Keep this list the same as the one above, so a block added to one is also added to the
 		// other.
@@ -36,7 +36,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 				.add(ModBlocks.CUPROLITE_BRICK_STAIRS).add(ModBlocks.CUPROLITE_BRICK_SLAB).add(ModBlocks.CUPROLITE_BRICK_WALL)
 				.add(ModBlocks.CUPROLITE_TILES).add(ModBlocks.CUPROLITE_TILE_STAIRS).add(ModBlocks.CUPROLITE_TILE_SLAB)
 				.add(ModBlocks.CUPROLITE_TILE_WALL).add(ModBlocks.CHISELED_CUPROLITE).add(ModBlocks.CUPROLITE_PILLAR)
-				.add(ModBlocks.CUPROLITE_BULB).add(ModBlocks.CUPROLITE_GRATE);
+				.add(ModBlocks.CUPROLITE_BULB).add(ModBlocks.CUPROLITE_GRATE).add(ModBlocks.CUPROLITE_GRATE_STAIRS)
+				.add(ModBlocks.CUPROLITE_GRATE_SLAB);
 
 		// vanilla tags
 

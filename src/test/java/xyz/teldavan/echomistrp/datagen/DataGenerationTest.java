@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -23,7 +24,10 @@ class DataGenerationTest {
 	void dataRunWritesEachProvidersFiles() throws IOException {
 		Game.start();
 		DataGeneration.run(out, "echomistrp");
-		assertEquals(16, json("data/minecraft/tags/block/mineable/pickaxe").getAsJsonArray("values").size());
+		// All 18 blocks, the grate stairs and slab with them, need a pickaxe of iron or better.
+		for (String tag : List.of("mineable/pickaxe", "needs_iron_tool")) {
+			assertEquals(18, json("data/minecraft/tags/block/" + tag).getAsJsonArray("values").size(), tag);
+		}
 		assertEquals("[\"echomistrp:cuprolite_greatsword\"]", json("data/minecraft/tags/item/enchantable/sword").get("values").toString());
 
 		JsonObject setCount = json("data/echomistrp/loot_table/blocks/cuprolite_slab").getAsJsonArray("pools").get(0).getAsJsonObject()
