@@ -72,10 +72,9 @@ public class CuproliteGreatsword extends class_1829 implements ColorableItem {
             // About 4 particles per block of distance, e.g. 6 blocks gives 24 points.
             int points = (int) (delta.method_1033() * 4); // More points for denser arcs
 
-            // With a zero-length delta points is 0, t becomes 0/0 = NaN, and particles go to a NaN
-            // position.
+            // With a short delta points is 0, and the one particle goes to the start.
             for (int i = 0; i <= points; i++) {
-                double t = (double) i / points;
+                double t = points == 0 ? 0.0 : (double) i / points;
                 class_243 pos = from.method_1019(delta.method_1021(t));
 
                 // One particle per point along the line
