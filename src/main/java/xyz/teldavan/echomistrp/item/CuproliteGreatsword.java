@@ -31,7 +31,7 @@ public class CuproliteGreatsword extends class_1829 implements ColorableItem {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        if ((attacker instanceof class_1657 player)) {
+        if (attacker instanceof class_1657 player) {
 
             // While on cooldown this returns false and skips the parent hit handling.
             if (player.method_7357().method_7904(this)) {
@@ -45,10 +45,10 @@ public class CuproliteGreatsword extends class_1829 implements ColorableItem {
                 // 1200 ticks, set only after the chain so the chain from this hit always runs.
                 player.method_7357().method_7906(this, 1200);
             }
-            // Non-player attackers skip the ability and also return false.
             return super.method_7873(stack, target, attacker);
         }
 
+        // Non-player attackers skip the ability and also return false.
         return false;
     }
 
