@@ -12,14 +12,12 @@ public class StasisEffect extends class_1291 {
         super(category, color);
     }
 
-    // Run the update on every tick
     @Override
     public boolean method_5552(int duration, int amplifier) {
         // Returning true makes the update run on every tick.
         return true;
     }
 
-    // Keep the effect active after each update
     @Override
     public boolean method_5572(class_1309 entity, int amplifier) {
         // Returning true keeps the effect on the entity after each update.
